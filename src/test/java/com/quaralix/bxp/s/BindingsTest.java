@@ -1,6 +1,7 @@
 package com.quaralix.bxp.s;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -104,6 +105,17 @@ public class BindingsTest {
         ActivityMainSBinding attached = ActivityMainSBinding.inflate(inflater, parent, true);
         assertEquals(1, parent.getChildCount());
         assertSame(attached.getRoot(), parent.getChildAt(0));
+    }
+
+    @Test
+    public void urlSchemeButtonsAreOneChoiceOfTheirGroup() {
+        DialogUrlSchemeSBinding binding = DialogUrlSchemeSBinding.inflate(inflater);
+        binding.rgUrlScheme.check(R.id.rb_https);
+        assertTrue(binding.rbHttps.isChecked());
+
+        binding.rbHttp.performClick();
+        assertFalse(binding.rbHttps.isChecked());
+        assertEquals(R.id.rb_http, binding.rgUrlScheme.getCheckedRadioButtonId());
     }
 
     @Test
